@@ -1,0 +1,4 @@
+// Minecraft stand-in: an item's rarity.
+package net.minecraft.world.item;
+
+public enum Rarity { UNCOMMON }
