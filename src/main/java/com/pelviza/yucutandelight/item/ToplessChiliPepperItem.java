@@ -1,0 +1,11 @@
+package com.pelviza.yucutandelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ToplessChiliPepperItem extends Item {
+    public ToplessChiliPepperItem() {
+        super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+    }
+
+}
