@@ -1,4 +1,4 @@
-// Forge stand-in: the event posted once per creative tab; it holds the items added to that tab.
+// Forge stand-in: holds the items added to the tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

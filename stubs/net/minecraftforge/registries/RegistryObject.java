@@ -1,4 +1,4 @@
-// Forge stand-in: a registered entry, null until its register is on the mod event bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

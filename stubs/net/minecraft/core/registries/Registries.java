@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registry keys.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {

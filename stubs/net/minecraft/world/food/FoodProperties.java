@@ -1,4 +1,4 @@
-// Minecraft stand-in: a food's properties and their builder.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

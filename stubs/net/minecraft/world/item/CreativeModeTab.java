@@ -1,4 +1,4 @@
-// Minecraft stand-in: the type of the creative tab register.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {}

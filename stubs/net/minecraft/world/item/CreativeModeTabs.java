@@ -1,4 +1,4 @@
-// Minecraft stand-in: the keys of the vanilla creative tabs, interned like Minecraft's resource keys.
+// Minecraft stand-in: the keys are interned, as Minecraft's are.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

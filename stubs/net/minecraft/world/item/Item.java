@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item, made from its properties.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item's rarity.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity { UNCOMMON }

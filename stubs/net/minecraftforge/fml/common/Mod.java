@@ -1,4 +1,4 @@
-// Forge stand-in: marks the mod's class, and a class whose handlers subscribe to a bus.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

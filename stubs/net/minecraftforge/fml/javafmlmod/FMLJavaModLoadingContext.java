@@ -1,10 +1,9 @@
-// Forge stand-in: the loading context that hands out the mod event bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final Object modEventBus = new Object();
+    private static final Object MOD_EVENT_BUS = new Object();
 
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public Object getModEventBus() { return modEventBus; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public Object getModEventBus() { return MOD_EVENT_BUS; }
 }
